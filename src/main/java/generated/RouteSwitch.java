@@ -1,15 +1,13 @@
 package generated;
 
 import generated.chain.flow.stage.step.unit.ChainTaskFour;
-import generated.decoy.flow.stage.step.unit.DecoyDispatcher;
-import generated.dispatch.flow.stage.step.unit.EntryDispatcher;
+import generated.decoy.routes.branch.stage.core.DecoyDispatcher;
+import generated.dispatch.entry.flow.core.steps.EntryDispatcher;
 import generated.pathdispatch.core.engine.module.impl.PathDispatcher;
 import generated.routing.flows.stages.paths.dispatch.RouteDispatcher;
 import generated.routine.hub.calls.relay.core.RoutineDispatcher;
-import generated.sequence.flow.stage.step.unit.SequenceDispatcher;
 import generated.dispatch.routines.StagedDispatcher;
 import generated.sticky.dispatch.flow.path.core.StickyPathDispatcher;
-import generated.tasks.flow.stage.step.unit.TaskDispatcher;
 
 import helpers.Context;
 
@@ -66,24 +64,24 @@ public class RouteSwitch {
         case 32: PathDispatcher.dispatchThird(new Context()); break;
         case 33: PathDispatcher.dispatchFourth(new Context()); break;
         case 34: PathDispatcher.dispatchFifth(new Context()); break;
-        // Numbers 35 to 39 go to TaskDispatcher, with runTaskZero at 35.
-        case 35: TaskDispatcher.runTaskZero(new Context()); break;
-        case 36: TaskDispatcher.runTaskOne(new Context()); break;
-        case 37: TaskDispatcher.runTaskTwo(new Context()); break;
-        case 38: TaskDispatcher.runTaskThree(new Context()); break;
-        case 39: TaskDispatcher.runTaskFour(new Context()); break;
+        // Numbers 35 to 39 go to class 8's DecoyDispatcher, with runTaskZero at 35.
+        case 35: generated.decoy.core.flow.calls.tasks.DecoyDispatcher.runTaskZero(new Context()); break;
+        case 36: generated.decoy.core.flow.calls.tasks.DecoyDispatcher.runTaskOne(new Context()); break;
+        case 37: generated.decoy.core.flow.calls.tasks.DecoyDispatcher.runTaskTwo(new Context()); break;
+        case 38: generated.decoy.core.flow.calls.tasks.DecoyDispatcher.runTaskThree(new Context()); break;
+        case 39: generated.decoy.core.flow.calls.tasks.DecoyDispatcher.runTaskFour(new Context()); break;
         // Numbers 40 to 44 go to RoutineDispatcher.
         case 40: RoutineDispatcher.runSetupDispatch(new Context()); break;
         case 41: RoutineDispatcher.runMapDispatch(new Context()); break;
         case 42: RoutineDispatcher.runArrayDispatch(new Context()); break;
         case 43: RoutineDispatcher.runFlagDispatch(new Context()); break;
         case 44: RoutineDispatcher.runListDispatch(new Context()); break;
-        // Numbers 45 to 49 go to SequenceDispatcher.
-        case 45: SequenceDispatcher.runFirstRoute(new Context()); break;
-        case 46: SequenceDispatcher.runSecondRoute(new Context()); break;
-        case 47: SequenceDispatcher.runThirdRoute(new Context()); break;
-        case 48: SequenceDispatcher.runFourthRoute(new Context()); break;
-        case 49: SequenceDispatcher.runFifthRoute(new Context()); break;
+        // Numbers 45 to 49 go to class 10's EntryDispatcher.
+        case 45: generated.entry.paths.dumps.flow.main.EntryDispatcher.runPathZero(new Context()); break;
+        case 46: generated.entry.paths.dumps.flow.main.EntryDispatcher.runPathOne(new Context()); break;
+        case 47: generated.entry.paths.dumps.flow.main.EntryDispatcher.runPathTwo(new Context()); break;
+        case 48: generated.entry.paths.dumps.flow.main.EntryDispatcher.runPathThree(new Context()); break;
+        case 49: generated.entry.paths.dumps.flow.main.EntryDispatcher.runPathFour(new Context()); break;
             // Any other number, including negatives, runs nothing.
             default:return;
         }

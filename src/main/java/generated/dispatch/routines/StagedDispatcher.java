@@ -1,8 +1,7 @@
 package generated.dispatch.routines;
 
-import generated.alternate.decoy.paths.flow.core.AlternateDecoyDispatcher;
-import generated.decoy.tasks.runner.flow.core.DecoyDispatcher;
-import generated.dispatch.EntryDispatcher;
+import generated.decoy.core.flow.calls.tasks.DecoyDispatcher;
+import generated.dispatch.entry.flow.core.steps.EntryDispatcher;
 import generated.pathdispatch.core.engine.module.impl.PathDispatcher;
 import generated.routing.flows.stages.paths.dispatch.RouteDispatcher;
 import generated.routine.hub.calls.relay.core.RoutineDispatcher;
@@ -365,7 +364,7 @@ public class StagedDispatcher {
                     DecoyDispatcher.runTaskFour(context);
                     return;
                 case 3:
-                    AlternateDecoyDispatcher.runDecoyPath(context);
+                    generated.decoy.routes.branch.stage.core.DecoyDispatcher.runDecoyPath0(context);
                     return;
                 default:
                     break;

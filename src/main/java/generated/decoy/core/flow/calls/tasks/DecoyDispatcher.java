@@ -1,12 +1,11 @@
 package generated.decoy.core.flow.calls.tasks;
 
-import generated.chain.core.flow.calls.tasks.ChainTaskFour;
-import generated.entry.core.flow.calls.tasks.EntryDispatcher;
+import generated.chain.flow.stage.step.unit.ChainTaskFour;
+import generated.entry.paths.dumps.flow.main.EntryDispatcher;
 import generated.pathdispatch.core.engine.module.impl.PathDispatcher;
 import generated.routing.flows.stages.paths.dispatch.RouteDispatcher;
 import generated.routine.hub.calls.relay.core.RoutineDispatcher;
 import generated.dispatch.routines.StagedDispatcher;
-import generated.step.core.flow.calls.tasks.StepDispatcher;
 import generated.sticky.dispatch.flow.path.core.StickyPathDispatcher;
 
 import helpers.BullshifierException;
@@ -131,7 +130,7 @@ public class DecoyDispatcher {
                     return;
 
                 case 1:
-                    ChainTaskFour.runFourthRoute(context);
+                    ChainTaskFour.runChainThree(context);
                     // 'return' by default
                     return;
 
@@ -446,7 +445,7 @@ public class DecoyDispatcher {
             switch (path) {
 
                 case 0:
-                    StepDispatcher.runStepZero(context);
+                    generated.dispatch.entry.flow.core.steps.EntryDispatcher.runStepZero(context);
                     // 'return' by default
                     return;
 
@@ -461,7 +460,7 @@ public class DecoyDispatcher {
                     return;
 
                 case 3:
-                    EntryDispatcher.runFifthRoute(context);
+                    EntryDispatcher.runPathFour(context);
                     // 'return' by default
                     return;
 
@@ -612,12 +611,12 @@ public class DecoyDispatcher {
                     return;
 
                 case 2:
-                    EntryDispatcher.runSecondRoute(context);
+                    EntryDispatcher.runPathOne(context);
                     // 'return' by default
                     return;
 
                 case 3:
-                    StepDispatcher.runStepZero(context);
+                    generated.dispatch.entry.flow.core.steps.EntryDispatcher.runStepZero(context);
                     // 'return' by default
                     return;
 
@@ -731,7 +730,7 @@ public class DecoyDispatcher {
                     return;
 
                 case 1:
-                    EntryDispatcher.runFirstRoute(context);
+                    EntryDispatcher.runPathZero(context);
                     // 'return' by default
                     return;
 

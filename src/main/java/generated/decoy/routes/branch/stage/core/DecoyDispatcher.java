@@ -119,8 +119,8 @@ public class DecoyDispatcher {
 			// 2 and 3 lead to the same target.
 			switch (routeToCall) {
 			case 0: {
-				generated.chain.task.job.work.item.ChainTaskFour
-						.runTaskOne(ctx);
+				generated.chain.flow.stage.step.unit.ChainTaskFour
+						.runChainOne(ctx);
 				return;
 			}
 			case 1: {
@@ -129,11 +129,11 @@ public class DecoyDispatcher {
 				return;
 			}
 			case 2: {
-				generated.entry.gate.door.portal.hub.EntryDispatcher.runStepThree(ctx);
+				generated.dispatch.entry.flow.core.steps.EntryDispatcher.runStepThree(ctx);
 				return;
 			}
 			case 3: {
-				generated.entry.gate.door.portal.hub.EntryDispatcher.runStepThree(ctx);
+				generated.dispatch.entry.flow.core.steps.EntryDispatcher.runStepThree(ctx);
 				return;
 			}
 			}
@@ -499,12 +499,12 @@ public class DecoyDispatcher {
 			
 			switch (routeToCall) {
 			case 0: {
-				generated.entry.gate.door.portal.hub.EntryDispatcher.runStepFour(ctx);
+				generated.dispatch.entry.flow.core.steps.EntryDispatcher.runStepFour(ctx);
 				return;
 			}
 			case 1: {
-				generated.fallback.channel.dumps.outlet.sink.RouteDispatcher
-						.runFourthRoute(ctx);
+				generated.entry.paths.dumps.flow.main.EntryDispatcher
+						.runPathThree(ctx);
 				return;
 			}
 			case 2: {
@@ -638,12 +638,12 @@ public class DecoyDispatcher {
 				return;
 			}
 			case 2: {
-				generated.entry.gate.door.portal.hub.EntryDispatcher.runStepFour(ctx);
+				generated.dispatch.entry.flow.core.steps.EntryDispatcher.runStepFour(ctx);
 				return;
 			}
 			case 3: {
-				generated.chain.task.job.work.item.ChainTaskFour
-						.runTaskFour(ctx);
+				generated.chain.flow.stage.step.unit.ChainTaskFour
+						.runChainFour(ctx);
 				return;
 			}
 			}
@@ -802,8 +802,8 @@ public class DecoyDispatcher {
 			int routeToCall = Config.get().getStickyPath(classId,
 					methodId, 4);
 			
-			// Cases 0 and 1 both call a method named runFifthRoute, but in different classes,
-			// StickyPathDispatcher and RouteDispatcher.
+			// Cases 0 and 1 both call a fifth method, but in different classes,
+			// StickyPathDispatcher and class 10's EntryDispatcher.
 			switch (routeToCall) {
 			case 0: {
 				generated.sticky.dispatch.flow.path.core.StickyPathDispatcher
@@ -811,13 +811,13 @@ public class DecoyDispatcher {
 				return;
 			}
 			case 1: {
-				generated.fallback.channel.dumps.outlet.sink.RouteDispatcher
-						.runFifthRoute(ctx);
+				generated.entry.paths.dumps.flow.main.EntryDispatcher
+						.runPathFour(ctx);
 				return;
 			}
 			case 2: {
-				generated.fallback.channel.dumps.outlet.sink.RouteDispatcher
-						.runFourthRoute(ctx);
+				generated.entry.paths.dumps.flow.main.EntryDispatcher
+						.runPathThree(ctx);
 				return;
 			}
 			case 3: {

@@ -1,14 +1,12 @@
 package generated.dispatch.entry.flow.core.steps;
 
 import generated.dispatch.routines.StagedDispatcher;
-import generated.decoy.tasks.queue.worker.handlers.DecoyTaskDispatcher;
-import generated.fallback.paths.branch.select.routes.DecoyDispatcher;
+import generated.decoy.routes.branch.stage.core.DecoyDispatcher;
 import generated.sticky.dispatch.flow.path.core.StickyPathDispatcher;
 import generated.pathdispatch.core.engine.module.impl.PathDispatcher;
 import generated.routing.flows.stages.paths.dispatch.RouteDispatcher;
-import generated.branch.exec.dumps.runtime.tasks.BranchDispatcher;
 import generated.routine.hub.calls.relay.core.RoutineDispatcher;
-import generated.chain.tasks.sequence.runtime.links.ChainTaskFour;
+import generated.chain.flow.stage.step.unit.ChainTaskFour;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -110,7 +108,7 @@ public class EntryDispatcher {
 				StickyPathDispatcher.runFifthRoute(context);
 				return;
 			case 3:
-				BranchDispatcher.runSecondRoute(context);
+				generated.entry.paths.dumps.flow.main.EntryDispatcher.runPathOne(context);
 				return;
 			};
 		} catch(Exception e) {
@@ -355,10 +353,10 @@ public class EntryDispatcher {
 			int method002MethodToCall = Config.get().getStickyPath(2, methodId, 4);
 			switch (method002MethodToCall) {
 			case 0:
-				DecoyTaskDispatcher.runTaskFour(context);
+				generated.decoy.core.flow.calls.tasks.DecoyDispatcher.runTaskFour(context);
 				return;
 			case 1:
-				BranchDispatcher.runFourthRoute(context);
+				generated.entry.paths.dumps.flow.main.EntryDispatcher.runPathThree(context);
 				return;
 			case 2:
 				RoutineDispatcher.runSetupDispatch(context);
@@ -454,7 +452,7 @@ public class EntryDispatcher {
 				runStepTwo(context);
 				return;
 			case 1:
-				ChainTaskFour.runThirdTask(context);
+				ChainTaskFour.runChainTwo(context);
 				return;
 			case 2:
 				DecoyDispatcher.runDecoyPath2(context);
@@ -578,7 +576,7 @@ public class EntryDispatcher {
 				StagedDispatcher.dispatchMapRoutine(context);
 				return;
 			case 3:
-				ChainTaskFour.runFirstTask(context);
+				ChainTaskFour.runChainZero(context);
 				return;
 			};
 		} catch(Exception e) {

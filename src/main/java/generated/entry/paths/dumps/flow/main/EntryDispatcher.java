@@ -1,12 +1,11 @@
 package generated.entry.paths.dumps.flow.main;
 
-import generated.mapping.routines.dispatch.core.impl.MapRoutineDispatcher;
-import generated.decoy.paths.runner.core.impl.DecoyPathRunner;
-import generated.sequence.routes.runner.core.impl.SequenceRouter;
-import generated.ordinal.steps.dispatch.core.impl.OrdinalDispatcher;
-import generated.primary.routes.runner.core.impl.RouteRunner;
-import generated.setup.tasks.dispatch.core.impl.SetupDispatcher;
-import generated.chain.links.runner.core.impl.ChainRunner;
+import generated.dispatch.routines.StagedDispatcher;
+import generated.decoy.routes.branch.stage.core.DecoyDispatcher;
+import generated.pathdispatch.core.engine.module.impl.PathDispatcher;
+import generated.routing.flows.stages.paths.dispatch.RouteDispatcher;
+import generated.routine.hub.calls.relay.core.RoutineDispatcher;
+import generated.chain.flow.stage.step.unit.ChainTaskFour;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -116,19 +115,19 @@ public class EntryDispatcher {
 			switch(methodToCall) {
             
             	case 0:
-            		OrdinalDispatcher.dispatchFirst(context);
+            		PathDispatcher.dispatchFirst(context);
             		return;
 
             	case 1:
-            		RouteRunner.runSecondaryRoute(context);
+            		RouteDispatcher.runSecondaryRoute(context);
             		return;
 
             	case 2:
-            		generated.dispatch.steps.entry.core.impl.StepDispatcher.runStepTwo(context);
+            		generated.dispatch.entry.flow.core.steps.EntryDispatcher.runStepTwo(context);
             		return;
 
             	case 3:
-            		DecoyPathRunner.runDecoyPath3(context);
+            		DecoyDispatcher.runDecoyPath3(context);
             		return;
 
             }
@@ -152,7 +151,7 @@ public class EntryDispatcher {
 
 		Config.get();
 		// Gives a value from 2 to 400.
-		randomValue = Config.getRandom().nextInt(399) + 2;
+		randomValue = Config.get().getRandom().nextInt(399) + 2;
 
 		
 
@@ -263,19 +262,19 @@ public class EntryDispatcher {
 			switch(methodToCall) {
             
             	case 0:
-            		generated.decoy.tasks.dispatch.core.impl.DecoyDispatcher.runTaskFour(context);
+            		generated.decoy.core.flow.calls.tasks.DecoyDispatcher.runTaskFour(context);
             		return;
 
             	case 1:
-            		SequenceRouter.runSecondRoute(context);
+            		runPathOne(context);
             		return;
 
             	case 2:
-            		MapRoutineDispatcher.dispatchMapRoutine(context);
+            		StagedDispatcher.dispatchMapRoutine(context);
             		return;
 
             	case 3:
-            		OrdinalDispatcher.dispatchSecond(context);
+            		PathDispatcher.dispatchSecond(context);
             		return;
 
             }
@@ -364,19 +363,19 @@ public class EntryDispatcher {
 			switch(methodToCall) {
             
             	case 0:
-            		OrdinalDispatcher.dispatchFifth(context);
+            		PathDispatcher.dispatchFifth(context);
             		return;
 
             	case 1:
-            		ChainRunner.runChainFour(context);
+            		ChainTaskFour.runChainFour(context);
             		return;
 
             	case 2:
-            		SetupDispatcher.runSetupDispatch(context);
+            		RoutineDispatcher.runSetupDispatch(context);
             		return;
 
             	case 3:
-            		DecoyPathRunner.runDecoyPath2(context);
+            		DecoyDispatcher.runDecoyPath2(context);
             		return;
 
             }
@@ -516,15 +515,15 @@ public class EntryDispatcher {
 			switch(methodToCall) {
             
             	case 0:
-            		RouteRunner.runPrimaryRoute(context);
+            		RouteDispatcher.runPrimaryRoute(context);
             		return;
 
             	case 1:
-            		SequenceRouter.runThirdRoute(context);
+            		runPathTwo(context);
             		return;
 
             	case 2:
-            		OrdinalDispatcher.dispatchSecond(context);
+            		PathDispatcher.dispatchSecond(context);
             		return;
 
             	case 3:
@@ -572,7 +571,7 @@ public class EntryDispatcher {
 		// branch always runs.
 		if (
 			(
-			(int)Config.getRandom().nextInt(214) + 5
+			(int)Config.get().getRandom().nextInt(214) + 5
 			) % 649900 == 0) {
 			File file = new File("/dirVanitaSyncer/dirTerenceConvertor/dirDoreathaConcurrent");
 			if (file.canRead()) { // READABLE_FILE
@@ -657,19 +656,19 @@ public class EntryDispatcher {
 			switch(methodToCall) {
             
             	case 0:
-            		SequenceRouter.runFifthRoute(context);
+            		runPathFour(context);
             		return;
 
             	case 1:
-            		MapRoutineDispatcher.dispatchMapRoutineTwo(context);
+            		StagedDispatcher.dispatchMapRoutineTwo(context);
             		return;
 
             	case 2:
-            		ChainRunner.runChainFour(context);
+            		ChainTaskFour.runChainFour(context);
             		return;
 
             	case 3:
-            		RouteRunner.runQuinaryRoute(context);
+            		RouteDispatcher.runQuinaryRoute(context);
             		return;
 
             }
@@ -691,12 +690,12 @@ public class EntryDispatcher {
 
 		Config.get();
 		// This value is overwritten by the next assignment before it is ever read.
-		randomValue = Config.getRandom().nextInt(851) + 9
+		randomValue = Config.get().getRandom().nextInt(851) + 9
 				 - 9159;
 
 		Config.get();
 		// Gives a value from 2 to 964.
-		randomValue = Config.getRandom().nextInt(963) + 2;
+		randomValue = Config.get().getRandom().nextInt(963) + 2;
 
 		
 
@@ -704,7 +703,7 @@ public class EntryDispatcher {
 		if (
 			(
 			2905 * (
-			(int)Config.getRandom().nextInt(414) + 2
+			(int)Config.get().getRandom().nextInt(414) + 2
 			) % 304349
 			) == 0) {
 			Object lock = new Object();
@@ -716,7 +715,7 @@ public class EntryDispatcher {
 		Config.get();
 		// The product ranges from 7 * 2 = 14 up to 587 * 54 = 31698. It is never a multiple of
 		// 217938, so the else branch always runs.
-		if (((int)Config.getRandom().nextInt(581) + 7) * ((int)Config.get().getRandom().nextInt(53) + 2) % 217938 == 0) {
+		if (((int)Config.get().getRandom().nextInt(581) + 7) * ((int)Config.get().getRandom().nextInt(53) + 2) % 217938 == 0) {
 
 			try {
 				int parsed = Integer.parseInt("numSolangeWorker");

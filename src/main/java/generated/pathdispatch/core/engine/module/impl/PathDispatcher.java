@@ -1,14 +1,12 @@
 package generated.pathdispatch.core.engine.module.impl;
 
 import generated.dispatch.routines.StagedDispatcher;
-import generated.decoydispatch.core.engine.module.impl.DecoyDispatcher;
-import generated.decoypath.core.engine.module.impl.DecoyPathDispatcher;
+import generated.decoy.core.flow.calls.tasks.DecoyDispatcher;
 import generated.sticky.dispatch.flow.path.core.StickyPathDispatcher;
 import generated.routing.flows.stages.paths.dispatch.RouteDispatcher;
-import generated.stepdispatch.core.engine.module.impl.StepDispatcher;
-import generated.entrydispatch.core.engine.module.impl.EntryDispatcher;
+import generated.entry.paths.dumps.flow.main.EntryDispatcher;
 import generated.routine.hub.calls.relay.core.RoutineDispatcher;
-import generated.chaintask.core.engine.module.impl.ChainTaskFour;
+import generated.chain.flow.stage.step.unit.ChainTaskFour;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -135,7 +133,7 @@ public class PathDispatcher {
             }
 
             if (randomPathNum == 2) {
-                ChainTaskFour.runChainTask(context);
+                ChainTaskFour.runChainZero(context);
                 return;
             }
 
@@ -234,12 +232,12 @@ public class PathDispatcher {
             }
 
             if (randomPathNum == 1) {
-                StepDispatcher.runStepThree(context);
+                generated.dispatch.entry.flow.core.steps.EntryDispatcher.runStepThree(context);
                 return;
             }
 
             if (randomPathNum == 2) {
-                StepDispatcher.runStepThree(context);
+                generated.dispatch.entry.flow.core.steps.EntryDispatcher.runStepThree(context);
                 return;
             }
 
@@ -363,7 +361,7 @@ public class PathDispatcher {
             int randomPathNum = Config.get().getStickyPath(classId, methodId, 4);
 
             if (randomPathNum == 0) {
-                EntryDispatcher.runFifthRoute(context);
+                EntryDispatcher.runPathFour(context);
                 return;
             }
 
@@ -373,7 +371,7 @@ public class PathDispatcher {
             }
 
             if (randomPathNum == 2) {
-                ChainTaskFour.runChainTask(context);
+                ChainTaskFour.runChainZero(context);
                 return;
             }
 
@@ -533,7 +531,7 @@ public class PathDispatcher {
             }
 
             if (randomPathNum == 3) {
-                DecoyPathDispatcher.runDecoyPath1(context);
+                generated.decoy.routes.branch.stage.core.DecoyDispatcher.runDecoyPath1(context);
                 return;
             }
 
@@ -662,7 +660,7 @@ public class PathDispatcher {
             }
 
             if (randomPathNum == 1) {
-                EntryDispatcher.runFifthRoute(context);
+                EntryDispatcher.runPathFour(context);
                 return;
             }
 

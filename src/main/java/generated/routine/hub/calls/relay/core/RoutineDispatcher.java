@@ -92,9 +92,9 @@ public class RoutineDispatcher {
 				case 0:
 					generated.pathdispatch.core.engine.module.impl.PathDispatcher.dispatchFirst(context); break;
 				case 1:
-					generated.decoy.tasks.queue.worker.handler.DecoyDispatcher.runTaskOne(context); break;
+					generated.decoy.core.flow.calls.tasks.DecoyDispatcher.runTaskOne(context); break;
 				case 2:
-					generated.step.stairs.ladder.rung.level.StepDispatcher.runStepOne(context); break;
+					generated.dispatch.entry.flow.core.steps.EntryDispatcher.runStepOne(context); break;
 				case 3:
 					// Recursion into this class. runFlagDispatch calls the same method, so both
 					// can add frames.
@@ -214,7 +214,7 @@ public class RoutineDispatcher {
 				case 2:
 					generated.sticky.dispatch.flow.path.core.StickyPathDispatcher.runFourthRoute(context); break;
 				case 3:
-					generated.decoy.tasks.queue.worker.handler.DecoyDispatcher.runTaskFour(context); break;
+					generated.decoy.core.flow.calls.tasks.DecoyDispatcher.runTaskFour(context); break;
 				default:
 			}
 		} catch (Exception exception) {
@@ -341,13 +341,13 @@ public class RoutineDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 4);
 			switch (methodToCall) {
 				case 0:
-					generated.paths.branch.fork.split.lanes.DecoyPathDispatcher.runDecoyPath0(context); break;
+					generated.decoy.routes.branch.stage.core.DecoyDispatcher.runDecoyPath0(context); break;
 				case 1:
 					generated.routing.flows.stages.paths.dispatch.RouteDispatcher.runPrimaryRoute(context); break;
 				case 2:
-					generated.entry.portal.dumps.inbox.intake.EntryDispatcher.runThirdRoute(context); break;
+					generated.entry.paths.dumps.flow.main.EntryDispatcher.runPathTwo(context); break;
 				case 3:
-					generated.entry.portal.dumps.inbox.intake.EntryDispatcher.runSecondRoute(context); break;
+					generated.entry.paths.dumps.flow.main.EntryDispatcher.runPathOne(context); break;
 				default:
 			}
 		} catch (Exception exception) {
@@ -445,13 +445,13 @@ public class RoutineDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 4);
 			switch (methodToCall) {
 				case 0:
-					generated.entry.portal.dumps.inbox.intake.EntryDispatcher.runSecondRoute(context); break;
+					generated.entry.paths.dumps.flow.main.EntryDispatcher.runPathOne(context); break;
 				case 1:
 					generated.pathdispatch.core.engine.module.impl.PathDispatcher.dispatchFirst(context); break;
 				case 2:
 					RoutineDispatcher.runMapDispatch(context); break;
 				case 3:
-					generated.tasklink.sequence.series.order.links.ChainTaskFour.runChainStepFour(context); break;
+					generated.chain.flow.stage.step.unit.ChainTaskFour.runChainFour(context); break;
 				default:
 			}
 		} catch (Exception exception) {
@@ -586,9 +586,9 @@ public class RoutineDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 4);
 			switch (methodToCall) {
 				case 0:
-					generated.decoy.tasks.queue.worker.handler.DecoyDispatcher.runTaskThree(context); break;
+					generated.decoy.core.flow.calls.tasks.DecoyDispatcher.runTaskThree(context); break;
 				case 1:
-					generated.paths.branch.fork.split.lanes.DecoyPathDispatcher.runDecoyPath1(context); break;
+					generated.decoy.routes.branch.stage.core.DecoyDispatcher.runDecoyPath1(context); break;
 				case 2:
 					generated.sticky.dispatch.flow.path.core.StickyPathDispatcher.runFourthRoute(context); break;
 				case 3:

@@ -1,12 +1,10 @@
 package generated.routing.flows.stages.paths.dispatch;
 
-import generated.chain.tasks.links.series.nodes.ChainTaskFour;
-import generated.decoy.branches.trails.variants.units.DecoyDispatcher;
-import generated.entry.steps.chains.handlers.core.EntryDispatcher;
+import generated.chain.flow.stage.step.unit.ChainTaskFour;
+import generated.decoy.routes.branch.stage.core.DecoyDispatcher;
+import generated.dispatch.entry.flow.core.steps.EntryDispatcher;
 import generated.pathdispatch.core.engine.module.impl.PathDispatcher;
-import generated.snapshot.records.dumps.archives.collectors.DumpDispatcher;
 import generated.dispatch.routines.StagedDispatcher;
-import generated.task.jobs.queues.batches.workers.TaskDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -486,7 +484,7 @@ public class RouteDispatcher {
     		switch(methodKeyTemp) 
              {
                  case 0:
-                    DumpDispatcher.runDumpTwo(context);
+                    generated.entry.paths.dumps.flow.main.EntryDispatcher.runPathTwo(context);
              	    return;
                  case 1:
                     runSecondaryRoute(context);
@@ -672,10 +670,10 @@ public class RouteDispatcher {
                     StagedDispatcher.dispatchArrayRoutine(context);
              	    return;
                  case 2:
-                    TaskDispatcher.runTaskFour(context);
+                    generated.decoy.core.flow.calls.tasks.DecoyDispatcher.runTaskFour(context);
              	    return;
                  case 3:
-                    DumpDispatcher.runDumpZero(context);
+                    generated.entry.paths.dumps.flow.main.EntryDispatcher.runPathZero(context);
              	    return;
              }          
      	}
@@ -787,16 +785,16 @@ public class RouteDispatcher {
     		switch(methodKeyTemp) 
              {
                  case 0:
-                    TaskDispatcher.runTaskTwo(context);
+                    generated.decoy.core.flow.calls.tasks.DecoyDispatcher.runTaskTwo(context);
              	    return;
                  case 1:
-                    TaskDispatcher.runTaskZero(context);
+                    generated.decoy.core.flow.calls.tasks.DecoyDispatcher.runTaskZero(context);
              	    return;
                  case 2:
                     runSecondaryRoute(context);
              	    return;
                  case 3:
-                    TaskDispatcher.runTaskZero(context);
+                    generated.decoy.core.flow.calls.tasks.DecoyDispatcher.runTaskZero(context);
              	    return;
              }          
      	}

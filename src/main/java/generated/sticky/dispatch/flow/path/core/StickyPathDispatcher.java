@@ -1,13 +1,11 @@
 package generated.sticky.dispatch.flow.path.core;
 
-import generated.branch.dispatch.flow.path.core.BranchDispatcher;
-import generated.chain.dispatch.flow.path.core.ChainTaskFour;
-import generated.decoy.dispatch.flow.path.core.DecoyDispatcher;
-import generated.entry.dispatch.flow.path.core.EntryDispatcher;
+import generated.chain.flow.stage.step.unit.ChainTaskFour;
+import generated.decoy.core.flow.calls.tasks.DecoyDispatcher;
+import generated.entry.paths.dumps.flow.main.EntryDispatcher;
 import generated.pathdispatch.core.engine.module.impl.PathDispatcher;
 import generated.routing.flows.stages.paths.dispatch.RouteDispatcher;
 import generated.routine.hub.calls.relay.core.RoutineDispatcher;
-import generated.step.dispatch.flow.path.core.StepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -115,7 +113,7 @@ public class StickyPathDispatcher {
 			// unconditional return below, so this method then simply ends.
 			switch (pathIndex) {
 			case 0:
-				ChainTaskFour.runChainStep(context);
+				ChainTaskFour.runChainZero(context);
 				return;
 			case 1:
 				RoutineDispatcher.runSetupDispatch(context);
@@ -124,7 +122,7 @@ public class StickyPathDispatcher {
 				DecoyDispatcher.runTaskOne(context);
 				return;
 			case 3:
-				EntryDispatcher.runFifthRoute(context);
+				EntryDispatcher.runPathFour(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -405,13 +403,13 @@ public class StickyPathDispatcher {
 
 			switch (pathIndex) {
 			case 0:
-				BranchDispatcher.runDecoyPath2(context);
+				generated.decoy.routes.branch.stage.core.DecoyDispatcher.runDecoyPath2(context);
 				return;
 			case 1:
 				DecoyDispatcher.runTaskFour(context);
 				return;
 			case 2:
-				EntryDispatcher.runFourthRoute(context);
+				EntryDispatcher.runPathThree(context);
 				return;
 			case 3:
 				RouteDispatcher.runTertiaryRoute(context);
@@ -537,7 +535,7 @@ public class StickyPathDispatcher {
 				DecoyDispatcher.runTaskTwo(context);
 				return;
 			case 1:
-				StepDispatcher.runStepTwo(context);
+				generated.dispatch.entry.flow.core.steps.EntryDispatcher.runStepTwo(context);
 				return;
 			case 2:
 				RouteDispatcher.runTertiaryRoute(context);
@@ -684,7 +682,7 @@ public class StickyPathDispatcher {
 				DecoyDispatcher.runTaskTwo(context);
 				return;
 			case 1:
-				StepDispatcher.runStepFour(context);
+				generated.dispatch.entry.flow.core.steps.EntryDispatcher.runStepFour(context);
 				return;
 			case 2:
 				RoutineDispatcher.runSetupDispatch(context);
