@@ -38,10 +38,10 @@ public class StagedDispatcher {
      */
     public static final int classId = 5;
     /**
-     * SimpleDateFormat is not thread-safe, and this single static instance is shared by every
-     * method and caller thread.
+     * SimpleDateFormat is not thread-safe, so each caller thread gets its own instance, shared
+     * by every method.
      */
-    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+    public static final ThreadLocal<SimpleDateFormat> dateFormat = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ"));
 
     public static void dispatchLongChain(Context context) throws Exception {
         Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -54,7 +54,7 @@ public class StagedDispatcher {
         Long firstValue = -1965105562332932939L;
         args0.add(firstValue);
         String currentTime;
-        currentTime = dateFormat.format(new Date());
+        currentTime = dateFormat.get().format(new Date());
         // timeInMillis is unused; the log calls below read the clock again, so the logged millis
         // can differ from currentTime.
         long timeInMillis = System.currentTimeMillis();
@@ -181,7 +181,7 @@ public class StagedDispatcher {
         args0[0] = firstValue;
         for (int i = 1; i < 11; i++) { args0[i] = Config.get().getRandom().nextInt(1000);}
         String currentTime;
-        currentTime = dateFormat.format(new Date());
+        currentTime = dateFormat.get().format(new Date());
         long timeInMillis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000005.method001 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
@@ -313,7 +313,7 @@ public class StagedDispatcher {
         String secondMapKey = "StrWtuhrmokryz";
         args0.put("mapValEamrunasozu", "mapKeyPbdlseimzsj");
         String currentTime;
-        currentTime = dateFormat.format(new Date());
+        currentTime = dateFormat.get().format(new Date());
         long timeInMillis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000005.method002 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
@@ -432,7 +432,7 @@ public class StagedDispatcher {
         args0[0] = firstValue;
         for (int i = 1; i < 5; i++) { args0[i] = Config.get().getRandom().nextInt(1000);}
         String currentTime;
-        currentTime = dateFormat.format(new Date());
+        currentTime = dateFormat.get().format(new Date());
         long timeInMillis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000005.method003 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
@@ -546,7 +546,7 @@ public class StagedDispatcher {
         Integer mapKey = 581;
         args0.put("mapValYkrropsxiks", "mapKeyLmhpraodcsb");
         String currentTime;
-        currentTime = dateFormat.format(new Date());
+        currentTime = dateFormat.get().format(new Date());
         long timeInMillis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000005.method004 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",

@@ -25,7 +25,7 @@ public class ChainTaskFour {
 	public static final Logger logger = LoggerFactory.getLogger(ChainTaskFour.class);
 
 	public static final int classId = 4;
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final ThreadLocal<SimpleDateFormat> dateFormat = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ"));
 
 	public static void runChainZero(Context context) throws Exception
 	{
@@ -34,7 +34,7 @@ public class ChainTaskFour {
 		Integer entryPointKey = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointKey, classId, methodId);
 
-		String dateTime = dateFormat.format(new Date());
+		String dateTime = dateFormat.get().format(new Date());
 
 		if(Config.get().shouldWriteLogInfo(context))
 		{
@@ -121,7 +121,7 @@ public class ChainTaskFour {
 		Integer entryPointKey = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointKey, classId, methodId);
 
-		String dateTime = dateFormat.format(new Date());
+		String dateTime = dateFormat.get().format(new Date());
 
 		if(Config.get().shouldWriteLogInfo(context))
 		{
@@ -208,7 +208,7 @@ public class ChainTaskFour {
 		Integer entryPointKey = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointKey, classId, methodId);
 
-		String dateTime = dateFormat.format(new Date());
+		String dateTime = dateFormat.get().format(new Date());
 
 		if(Config.get().shouldWriteLogInfo(context))
 		{
@@ -295,7 +295,7 @@ public class ChainTaskFour {
 		Integer entryPointKey = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointKey, classId, methodId);
 
-		String dateTime = dateFormat.format(new Date());
+		String dateTime = dateFormat.get().format(new Date());
 
 		if(Config.get().shouldWriteLogInfo(context))
 		{
@@ -382,7 +382,7 @@ public class ChainTaskFour {
 		Integer entryPointKey = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointKey, classId, methodId);
 
-		String dateTime = dateFormat.format(new Date());
+		String dateTime = dateFormat.get().format(new Date());
 
 		if(Config.get().shouldWriteLogInfo(context))
 		{

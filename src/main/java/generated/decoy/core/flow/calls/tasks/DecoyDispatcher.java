@@ -42,10 +42,10 @@ public class DecoyDispatcher {
     public static final int classId = 8;
 
     /**
-     * SimpleDateFormat is not thread-safe, so sharing this static instance across concurrent
-     * callers can corrupt the formatted timestamps.
+     * SimpleDateFormat is not thread-safe, so each concurrent caller thread gets its own
+     * instance.
      */
-    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+    public static final ThreadLocal<SimpleDateFormat> dateFormat = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ"));
 
     /**
      * A single-character string gives no information about its caller, so the comment stays at the
@@ -66,7 +66,7 @@ public class DecoyDispatcher {
         String stringValue = "StrMdqfpiajyhi";
         root.add(stringValue);
 
-        String timeStr = dateFormat.format(new Date());
+        String timeStr = dateFormat.get().format(new Date());
         // The result of this call is discarded, and the log statements below read the clock again
         // on their own.
         System.currentTimeMillis();
@@ -223,7 +223,7 @@ public class DecoyDispatcher {
             root[i] = Config.get().getRandom().nextInt(1000);
         }
 
-        String timeStr = dateFormat.format(new Date());
+        String timeStr = dateFormat.get().format(new Date());
         System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
@@ -397,7 +397,7 @@ public class DecoyDispatcher {
         boolean flagValue = true;
         root.add(flagValue);
 
-        String timeStr = dateFormat.format(new Date());
+        String timeStr = dateFormat.get().format(new Date());
         System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
@@ -551,7 +551,7 @@ public class DecoyDispatcher {
         int intValue = 690;
         root.add(intValue);
 
-        String timeStr = dateFormat.format(new Date());
+        String timeStr = dateFormat.get().format(new Date());
         System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
@@ -677,7 +677,7 @@ public class DecoyDispatcher {
         String secondMapKey = "StrNfqfxebhman";
         root.put("mapValZjewbhjunvq", "mapKeyAcldsveyjlu");
 
-        String timeStr = dateFormat.format(new Date());
+        String timeStr = dateFormat.get().format(new Date());
         System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {

@@ -29,10 +29,10 @@ public class DecoyDispatcher {
 	 */
 	public static final int classId = 3;
 	/**
-	 * One formatter is shared by every method of the class. Its pattern gives a numeric zone
+	 * Each thread has one formatter for every method of the class. Its pattern gives a numeric zone
 	 * offset, for example "+0000".
 	 */
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final ThreadLocal<SimpleDateFormat> dateFormat = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ"));
 	
 	public static void runDecoyPath0(Context ctx) throws Exception {
 		int methodId = 0;
@@ -51,7 +51,7 @@ public class DecoyDispatcher {
 			paramArr[i] = (int) (Config.get().getRandom().nextInt(1000));
 		}
 		
-		String formattedDate = dateFormat.format(new Date());
+		String formattedDate = dateFormat.get().format(new Date());
 		long nanoDate = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(ctx)) {
 			// The "method000" in this text matches methodId 0 and has to be kept in step with it
@@ -254,7 +254,7 @@ public class DecoyDispatcher {
 		boolean param0 = true;
 		paramSet.add(param0);
 		
-		String formattedDate = dateFormat.format(new Date());
+		String formattedDate = dateFormat.get().format(new Date());
 		long nanoDate = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(ctx)) {
 			logger.info(
@@ -444,7 +444,7 @@ public class DecoyDispatcher {
 		boolean param1 = true;
 		paramSet.add(param1);
 		
-		String formattedDate = dateFormat.format(new Date());
+		String formattedDate = dateFormat.get().format(new Date());
 		long nanoDate = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(ctx)) {
 			logger.info(
@@ -571,7 +571,7 @@ public class DecoyDispatcher {
 		long param0 = -4658653988394006635L;
 		paramList.add(param0);
 		
-		String formattedDate = dateFormat.format(new Date());
+		String formattedDate = dateFormat.get().format(new Date());
 		long nanoDate = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(ctx)) {
 			logger.info(
@@ -749,7 +749,7 @@ public class DecoyDispatcher {
 		long param0 = -7210734209127487817L;
 		paramSet.add(param0);
 		
-		String formattedDate = dateFormat.format(new Date());
+		String formattedDate = dateFormat.get().format(new Date());
 		long nanoDate = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(ctx)) {
 			logger.info(

@@ -35,10 +35,9 @@ public class EntryDispatcher {
 	public static final Logger logger = LoggerFactory.getLogger(EntryDispatcher.class);
 	public static final int classId = 2;
 	/**
-	 * SimpleDateFormat is not thread-safe, and this single static instance is shared by every
-	 * caller. Concurrent calls to format can corrupt the timestamp text.
+	 * SimpleDateFormat is not thread-safe, so each caller thread gets its own instance.
 	 */
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final ThreadLocal<SimpleDateFormat> dateFormat = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ"));
 
 	public static void runStepZero(Context context) throws Exception {
 		final int methodId = 0;
@@ -52,7 +51,7 @@ public class EntryDispatcher {
 		int fodderNumber = 936;
 		loopFodder.add(fodderNumber);
 
-		String dateStr = dateFormat.format(new Date());
+		String dateStr = dateFormat.get().format(new Date());
 		long dateMillis = System.currentTimeMillis();
 		if(Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000002.method000 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -181,7 +180,7 @@ public class EntryDispatcher {
 		int fodderNumber = 525;
 		loopFodder.add(fodderNumber);
 
-		String dateStr = dateFormat.format(new Date());
+		String dateStr = dateFormat.get().format(new Date());
 		long dateMillis = System.currentTimeMillis();
 		if(Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000002.method001 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -317,7 +316,7 @@ public class EntryDispatcher {
 		boolean fodderFlag = true;
 		loopFodder.add(fodderFlag);
 
-		String dateStr = dateFormat.format(new Date());
+		String dateStr = dateFormat.get().format(new Date());
 		long dateMillis = System.currentTimeMillis();
 		if(Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000002.method002 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -412,7 +411,7 @@ public class EntryDispatcher {
 		String mapKey = "StrZethxsuwxtj";
 		loopFodder.put("mapValKzjlyqkvrup", "mapKeyIawsgvxvfvc");
 
-		String dateStr = dateFormat.format(new Date());
+		String dateStr = dateFormat.get().format(new Date());
 		long dateMillis = System.currentTimeMillis();
 		if(Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000002.method003 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -528,7 +527,7 @@ public class EntryDispatcher {
 		String secondMapKey = "StrMobbqdgkyvp";
 		loopFodder.put("mapValFedtfbxgaoi", "mapKeyJshdgyrqnqx");
 
-		String dateStr = dateFormat.format(new Date());
+		String dateStr = dateFormat.get().format(new Date());
 		long dateMillis = System.currentTimeMillis();
 		if(Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000002.method004 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);

@@ -34,7 +34,7 @@ public class EntryDispatcher {
 	 * path choice are tied to this class and method pair.
 	 */
 	public static final int classId = 10;
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final ThreadLocal<SimpleDateFormat> dateFormat = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ"));
 	
 
 /////////////////////////////////////////
@@ -52,7 +52,7 @@ public class EntryDispatcher {
 		Object val = (boolean)false;
 		root.add(val);
 		
-		String now = dateFormat.format(new Date());
+		String now = dateFormat.get().format(new Date());
 		long millis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
@@ -206,7 +206,7 @@ public class EntryDispatcher {
 			root.add(val);
 		}
 		
-		String now = dateFormat.format(new Date());
+		String now = dateFormat.get().format(new Date());
 		long millis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
@@ -307,7 +307,7 @@ public class EntryDispatcher {
 		root.put((String)"mapValWempofqtvwk", 
 					     (String)"mapKeyXjvsevjxqem");
 		
-		String now = dateFormat.format(new Date());
+		String now = dateFormat.get().format(new Date());
 		long millis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
@@ -459,7 +459,7 @@ public class EntryDispatcher {
 				root[i] = val;
 		}
 		
-		String now = dateFormat.format(new Date());
+		String now = dateFormat.get().format(new Date());
 		long millis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
@@ -600,7 +600,7 @@ public class EntryDispatcher {
 		Object val = (int)0x131;
 		root.add(val);
 		
-		String now = dateFormat.format(new Date());
+		String now = dateFormat.get().format(new Date());
 		long millis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {

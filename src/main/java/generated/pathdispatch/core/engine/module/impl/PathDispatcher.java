@@ -33,10 +33,10 @@ public class PathDispatcher {
     public static final int classId = 7;
 
     /**
-     * SimpleDateFormat is not thread-safe, and this shared static instance is used by every
-     * dispatch method; concurrent calls can garble dateStr.
+     * SimpleDateFormat is not thread-safe, so each thread gets its own instance, used by every
+     * dispatch method.
      */
-    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+    public static final ThreadLocal<SimpleDateFormat> dateFormat = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ"));
 
     /**
      * Entry for methodId 0; it may throw BullshifierException at any checkpoint, while exceptions
@@ -59,7 +59,7 @@ public class PathDispatcher {
             root[i] = Config.get().getRandom().nextInt(1000);
         }
 
-        String dateStr = dateFormat.format(new Date());
+        String dateStr = dateFormat.get().format(new Date());
         long millis = System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
@@ -175,7 +175,7 @@ public class PathDispatcher {
 
         root.add(false);
 
-        String dateStr = dateFormat.format(new Date());
+        String dateStr = dateFormat.get().format(new Date());
         long millis = System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
@@ -309,7 +309,7 @@ public class PathDispatcher {
 
         root.add(true);
 
-        String dateStr = dateFormat.format(new Date());
+        String dateStr = dateFormat.get().format(new Date());
         long millis = System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
@@ -462,7 +462,7 @@ public class PathDispatcher {
 
         root.add(true);
 
-        String dateStr = dateFormat.format(new Date());
+        String dateStr = dateFormat.get().format(new Date());
         long millis = System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
@@ -603,7 +603,7 @@ public class PathDispatcher {
 
         root.put("mapValAuoomvuyiev", "mapKeyRbzviqbxlcs");
 
-        String dateStr = dateFormat.format(new Date());
+        String dateStr = dateFormat.get().format(new Date());
         long millis = System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {

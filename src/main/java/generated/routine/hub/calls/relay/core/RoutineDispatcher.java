@@ -26,10 +26,10 @@ public class RoutineDispatcher {
 	public static final Logger logger = LoggerFactory.getLogger(RoutineDispatcher.class);
 	public static final int classId = 9;
 	/**
-	 * One SimpleDateFormat is shared by every method here, and it is not synchronized, so calls
-	 * from several threads at once need outside locking.
+	 * SimpleDateFormat is not synchronized, so each thread gets its own one, shared by every
+	 * method here.
 	 */
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final ThreadLocal<SimpleDateFormat> dateFormat = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ"));
 
 	/**
 	 * Method id 0. Its case 3 calls runMapDispatch in this class, so the call depth can grow.
@@ -45,7 +45,7 @@ public class RoutineDispatcher {
 		root.add(rootInt);
 		String rootText = "StrPbgqlamatib";
 		root.add(rootText);
-		String currentTime = dateFormat.format(new Date());
+		String currentTime = dateFormat.get().format(new Date());
 		// The result is discarded; the log calls below read the clock again on their own.
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
@@ -174,7 +174,7 @@ public class RoutineDispatcher {
 		long mapValueLong = 4170526665794463630L;
 		long mapKeyLong = 1914916687456828222L;
 		root.put("mapValVapjndklfle", "mapKeyZjpvftrbyjs");
-		String currentTime = dateFormat.format(new Date());
+		String currentTime = dateFormat.get().format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
 			RoutineDispatcher.logger.info(
@@ -307,7 +307,7 @@ public class RoutineDispatcher {
 			root[itemCount] = Config.get().getRandom().nextInt(1000);
 			itemCount++;
 		}
-		String currentTime = dateFormat.format(new Date());
+		String currentTime = dateFormat.get().format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
 			RoutineDispatcher.logger.info(
@@ -411,7 +411,7 @@ public class RoutineDispatcher {
 		boolean mapValueFlag = true;
 		String mapKeyText = "StrZaldupvjayn";
 		root.put("mapValOkpnogmudwg", "mapKeyZtbysrtchev");
-		String currentTime = dateFormat.format(new Date());
+		String currentTime = dateFormat.get().format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
 			RoutineDispatcher.logger.info(
@@ -552,7 +552,7 @@ public class RoutineDispatcher {
 		root.add(rootLong);
 		int rootNumber = 836;
 		root.add(rootNumber);
-		String currentTime = dateFormat.format(new Date());
+		String currentTime = dateFormat.get().format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
 			RoutineDispatcher.logger.info(

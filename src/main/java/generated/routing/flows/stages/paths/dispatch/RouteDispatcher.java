@@ -30,7 +30,7 @@ public class RouteDispatcher {
 	public static final Logger logger = LoggerFactory.getLogger(RouteDispatcher.class);
 	
 	public static final int classId = 1;
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final ThreadLocal<SimpleDateFormat> dateFormat = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ"));
 	
 	
 	
@@ -52,7 +52,7 @@ public class RouteDispatcher {
 		String label = "StrBcacqqnwbid";
 		inputMap.put("mapValZnrnetmvxvd", "mapKeyUgodgsxkwqi");
 		
-        String dateTime = dateFormat.format(new Date());
+        String dateTime = dateFormat.get().format(new Date());
         long currentTime = System.currentTimeMillis();
         
         if(Config.get().shouldWriteLogInfo(context))
@@ -261,7 +261,7 @@ public class RouteDispatcher {
 		long seed = 7027407086526137485L;
 		inputMap.put("mapValFybyavcfujp", "mapKeyVwydswyxodj");
 		
-        String dateTime = dateFormat.format(new Date());
+        String dateTime = dateFormat.get().format(new Date());
         long currentTime = System.currentTimeMillis();
         
         if(Config.get().shouldWriteLogInfo(context))
@@ -424,7 +424,7 @@ public class RouteDispatcher {
 	    args[0] = 160;
 	    for(int i = 1; i < 4; i++) args[i] = Config.get().getRandom().nextInt(1000);
 		
-        String dateTime = dateFormat.format(new Date());
+        String dateTime = dateFormat.get().format(new Date());
         long currentTime = System.currentTimeMillis();
         
         if(Config.get().shouldWriteLogInfo(context))
@@ -604,7 +604,7 @@ public class RouteDispatcher {
 	    args[0] = -9057818070958763235L;
 	    for(int i = 1; i < 2; i++) args[i] = Config.get().getRandom().nextInt(1000);
 		
-        String dateTime = dateFormat.format(new Date());
+        String dateTime = dateFormat.get().format(new Date());
         long currentTime = System.currentTimeMillis();
         
         if(Config.get().shouldWriteLogInfo(context))
@@ -725,7 +725,7 @@ public class RouteDispatcher {
 		String secondLabel = "StrDxqytplumjy";
 		inputMap.put("mapValVbnfmqfbqdp", "mapKeySruyvzemjpg");
 		
-        String dateTime = dateFormat.format(new Date());
+        String dateTime = dateFormat.get().format(new Date());
         long currentTime = System.currentTimeMillis();
         
         if(Config.get().shouldWriteLogInfo(context))

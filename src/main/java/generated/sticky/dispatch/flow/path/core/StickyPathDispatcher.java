@@ -36,8 +36,8 @@ public class StickyPathDispatcher {
 	 * every method here is identified and which sticky decisions it reads.
 	 */
 	final public static int classId = 6;
-	final public static SimpleDateFormat dateFormat = new SimpleDateFormat(
-			"yyyy-MM-dd HH:mm:ssZ");
+	final public static ThreadLocal<SimpleDateFormat> dateFormat = ThreadLocal.withInitial(() -> new SimpleDateFormat(
+			"yyyy-MM-dd HH:mm:ssZ"));
 
 	public static void runEntryRoute(Context context) throws Exception {
 		int methodId = 0;
@@ -56,7 +56,7 @@ public class StickyPathDispatcher {
 		args.add(boolParam);
 
 		// Recording method entry log event.
-		final String currentTime = dateFormat.format(new Date());
+		final String currentTime = dateFormat.get().format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 			logger.info(
@@ -214,7 +214,7 @@ public class StickyPathDispatcher {
 		args.add(intParam);
 
 		// Recording method entry log event.
-		final String currentTime = dateFormat.format(new Date());
+		final String currentTime = dateFormat.get().format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 			logger.info(
@@ -354,7 +354,7 @@ public class StickyPathDispatcher {
 		args.put(secondValueLabel, secondKeyLabel);
 
 		// Recording method entry log event.
-		final String currentTime = dateFormat.format(new Date());
+		final String currentTime = dateFormat.get().format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 			logger.info(
@@ -483,7 +483,7 @@ public class StickyPathDispatcher {
 		args.put(secondValueLabel, secondKeyLabel);
 
 		// Recording method entry log event.
-		final String currentTime = dateFormat.format(new Date());
+		final String currentTime = dateFormat.get().format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 			logger.info(
@@ -630,7 +630,7 @@ public class StickyPathDispatcher {
 		}
 
 		// Recording method entry log event.
-		final String currentTime = dateFormat.format(new Date());
+		final String currentTime = dateFormat.get().format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 			logger.info(
