@@ -91,9 +91,9 @@ public class EntryDispatcher {
 		}
 
 		try {
-			// The arguments are classId 2, this method's id, and 4, the number of cases below. Any
+			// The arguments are classId, this method's id, and 4, the number of cases below. Any
 			// result outside 0..3 matches no case, so the method falls through to the return.
-			int method000MethodToCall = Config.get().getStickyPath(2, methodId, 4);
+			int method000MethodToCall = Config.get().getStickyPath(classId, methodId, 4);
 			switch (method000MethodToCall) {
 			case 0:
 				RoutineDispatcher.runSetupDispatch(context);
@@ -213,7 +213,7 @@ public class EntryDispatcher {
 		}
 
 		try {
-			int method001MethodToCall = Config.get().getStickyPath(2, methodId, 4);
+			int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 4);
 			switch (method001MethodToCall) {
 			case 0:
 				PathDispatcher.dispatchFourth(context);
@@ -349,7 +349,7 @@ public class EntryDispatcher {
 		}
 
 		try {
-			int method002MethodToCall = Config.get().getStickyPath(2, methodId, 4);
+			int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 4);
 			switch (method002MethodToCall) {
 			case 0:
 				generated.decoy.core.flow.calls.tasks.DecoyDispatcher.runTaskFour(context);
@@ -444,7 +444,7 @@ public class EntryDispatcher {
 		}
 
 		try {
-			int method003MethodToCall = Config.get().getStickyPath(2, methodId, 4);
+			int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 4);
 			switch (method003MethodToCall) {
 			case 0:
 				// Case 0 enters runStepTwo, which can recurse into itself through its own case 3.
@@ -560,10 +560,10 @@ public class EntryDispatcher {
 		}
 
 		try {
-			// getStickyPath receives the same (2, methodId, 4) triple as the other methods, and
-			// only methodId changes. That keeps the choices of different methods from sharing one
-			// path key, as long as getStickyPath keys on that triple.
-			int method004MethodToCall = Config.get().getStickyPath(2, methodId, 4);
+			// getStickyPath receives the same (classId, methodId, 4) triple as the other methods,
+			// and only methodId changes. That keeps the choices of different methods from sharing
+			// one path key, as long as getStickyPath keys on that triple.
+			int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 4);
 			switch (method004MethodToCall) {
 			case 0:
 				StagedDispatcher.dispatchLongChain(context);
