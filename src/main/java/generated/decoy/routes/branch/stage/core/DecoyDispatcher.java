@@ -48,7 +48,7 @@ public class DecoyDispatcher {
 		boolean param0 = false;
 		paramArr[0] = param0;
 		for (int i = 1; i < 9; i++) {
-			paramArr[i] = (int) (Config.get().getRandom().nextInt(1000));
+			paramArr[i] = Config.get().getRandom().nextInt(1000);
 		}
 		
 		String formattedDate = dateFormat.get().format(new Date());

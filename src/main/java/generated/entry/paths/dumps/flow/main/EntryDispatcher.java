@@ -49,7 +49,7 @@ public class EntryDispatcher {
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
  
 		Set<Object> root = new HashSet<Object>();
-		Object val = (boolean)false;
+		Object val = false;
 		root.add(val);
 		
 		String now = dateFormat.get().format(new Date());
@@ -198,11 +198,11 @@ public class EntryDispatcher {
  
 		Set<Object> root = new HashSet<Object>();
 		{
-			Object val = (String)"StrVrywuwmixbc";
+			Object val = "StrVrywuwmixbc";
 			root.add(val);
 		}
 		{
-			Object val = (String)"StrJjgnukwgxge";
+			Object val = "StrJjgnukwgxge";
 			root.add(val);
 		}
 		
@@ -304,8 +304,7 @@ public class EntryDispatcher {
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
  
 		Map<Object, Object> root = new HashMap<Object, Object>();
-		root.put((String)"mapValWempofqtvwk", 
-					     (String)"mapKeyXjvsevjxqem");
+		root.put("mapValWempofqtvwk", "mapKeyXjvsevjxqem");
 		
 		String now = dateFormat.get().format(new Date());
 		long millis = System.currentTimeMillis();
@@ -449,13 +448,9 @@ public class EntryDispatcher {
  
 		// Slot 0 is fixed and slots 1 to 9 each get a value from 0 to 999.
 		Object[] root = new Object[10];
-		root[0] = (int)0x39a;
+		root[0] = 0x39a;
 		for (int i = 1; i < 10; i++) {
-				Object val = (int)
-						(
-							
-							Config.get().getRandom().nextInt(1000)
-						);
+				Object val = Config.get().getRandom().nextInt(1000);
 				root[i] = val;
 		}
 		
@@ -571,7 +566,7 @@ public class EntryDispatcher {
 		// branch always runs.
 		if (
 			(
-			(int)Config.get().getRandom().nextInt(214) + 5
+			Config.get().getRandom().nextInt(214) + 5
 			) % 649900 == 0) {
 			File file = new File("/dirVanitaSyncer/dirTerenceConvertor/dirDoreathaConcurrent");
 			if (file.canRead()) { // READABLE_FILE
@@ -597,7 +592,7 @@ public class EntryDispatcher {
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
  
 		Set<Object> root = new HashSet<Object>();
-		Object val = (int)0x131;
+		Object val = 0x131;
 		root.add(val);
 		
 		String now = dateFormat.get().format(new Date());
@@ -703,7 +698,7 @@ public class EntryDispatcher {
 		if (
 			(
 			2905 * (
-			(int)Config.get().getRandom().nextInt(414) + 2
+			Config.get().getRandom().nextInt(414) + 2
 			) % 304349
 			) == 0) {
 			Object lock = new Object();
@@ -715,7 +710,7 @@ public class EntryDispatcher {
 		Config.get();
 		// The product ranges from 7 * 2 = 14 up to 587 * 54 = 31698. It is never a multiple of
 		// 217938, so the else branch always runs.
-		if (((int)Config.get().getRandom().nextInt(581) + 7) * ((int)Config.get().getRandom().nextInt(53) + 2) % 217938 == 0) {
+		if ((Config.get().getRandom().nextInt(581) + 7) * (Config.get().getRandom().nextInt(53) + 2) % 217938 == 0) {
 
 			try {
 				int parsed = Integer.parseInt("numSolangeWorker");

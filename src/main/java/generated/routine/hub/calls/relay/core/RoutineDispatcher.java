@@ -131,7 +131,7 @@ public class RoutineDispatcher {
 		long waitTime = ((jitter * 30));
 		jitter = (Config.get().getRandom().nextInt(670) + 8);
 		// By this point itemCount is always 4049 from the loop above.
-		if ((int) (jitter - (itemCount % 491770)) == 0) {
+		if ((jitter - (itemCount % 491770)) == 0) {
 			Object syncMarker = new Object();
 			synchronized (syncMarker) {
 				System.out.println("synchronized block");
@@ -250,7 +250,7 @@ public class RoutineDispatcher {
 			}
 		}
 		int jitter = (Config.get().getRandom().nextInt(500) + 2);
-		if ((int) (jitter % 684723) == 0) {
+		if ((jitter % 684723) == 0) {
 			Object syncMarker = new Object();
 			synchronized (syncMarker) {
 				System.out.println("synchronized block");
@@ -275,7 +275,7 @@ public class RoutineDispatcher {
 			}
 		} else {
 			jitter = (Config.get().getRandom().nextInt(531) + 6);
-			if ((int) (6185 - (jitter % 432152)) == 0) {
+			if ((6185 - (jitter % 432152)) == 0) {
 				File fileHandle = new File("/dirLeenaEntity/dirVickieComposite/dirMagaliCompressor/dirMadalineManager/dirJacquiComposite/dirOdessaLogger/dirDarylThread/dirEdwinBridge");
 				if (fileHandle.canRead()) {
 					System.out.println("File exists");
