@@ -53,22 +53,17 @@ public class StagedDispatcher {
         // args0 and firstValue are built but never read in this method.
         Long firstValue = -1965105562332932939L;
         args0.add(firstValue);
-        String currentTime;
-        currentTime = dateFormat.get().format(new Date());
+        String currentTime = dateFormat.get().format(new Date());
         // timeInMillis is unused; the log calls below read the clock again, so the logged millis
         // can differ from currentTime.
         long timeInMillis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000005.method000 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    currentTime, Long.valueOf(System
-                            .currentTimeMillis()), Integer
-                            .valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+                    currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000005.method000 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    currentTime, Long.valueOf(System
-                            .currentTimeMillis()), Integer
-                            .valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+                    currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         // instructionIndex is set before each shouldFireEvent check so that an exception built
@@ -180,20 +175,15 @@ public class StagedDispatcher {
         Long firstValue = -8879091671596104489L;
         args0[0] = firstValue;
         for (int i = 1; i < 11; i++) { args0[i] = Config.get().getRandom().nextInt(1000);}
-        String currentTime;
-        currentTime = dateFormat.get().format(new Date());
+        String currentTime = dateFormat.get().format(new Date());
         long timeInMillis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000005.method001 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    currentTime, Long.valueOf(System
-                            .currentTimeMillis()), Integer
-                            .valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+                    currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000005.method001 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    currentTime, Long.valueOf(System
-                            .currentTimeMillis()), Integer
-                            .valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+                    currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         context.instructionIndex = 1;
@@ -312,20 +302,15 @@ public class StagedDispatcher {
         boolean secondMapValue = false;
         String secondMapKey = "StrWtuhrmokryz";
         args0.put("mapValEamrunasozu", "mapKeyPbdlseimzsj");
-        String currentTime;
-        currentTime = dateFormat.get().format(new Date());
+        String currentTime = dateFormat.get().format(new Date());
         long timeInMillis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000005.method002 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    currentTime, Long.valueOf(System
-                            .currentTimeMillis()), Integer
-                            .valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+                    currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000005.method002 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    currentTime, Long.valueOf(System
-                            .currentTimeMillis()), Integer
-                            .valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+                    currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         context.instructionIndex = 1;
@@ -431,20 +416,15 @@ public class StagedDispatcher {
         Integer firstValue = 739;
         args0[0] = firstValue;
         for (int i = 1; i < 5; i++) { args0[i] = Config.get().getRandom().nextInt(1000);}
-        String currentTime;
-        currentTime = dateFormat.get().format(new Date());
+        String currentTime = dateFormat.get().format(new Date());
         long timeInMillis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000005.method003 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    currentTime, Long.valueOf(System
-                            .currentTimeMillis()), Integer
-                            .valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+                    currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000005.method003 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    currentTime, Long.valueOf(System
-                            .currentTimeMillis()), Integer
-                            .valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+                    currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         context.instructionIndex = 1;
@@ -545,20 +525,15 @@ public class StagedDispatcher {
         String mapValue = "StrHglxeyrsfne";
         Integer mapKey = 581;
         args0.put("mapValYkrropsxiks", "mapKeyLmhpraodcsb");
-        String currentTime;
-        currentTime = dateFormat.get().format(new Date());
+        String currentTime = dateFormat.get().format(new Date());
         long timeInMillis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000005.method004 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    currentTime, Long.valueOf(System
-                            .currentTimeMillis()), Integer
-                            .valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+                    currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000005.method004 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    currentTime, Long.valueOf(System
-                            .currentTimeMillis()), Integer
-                            .valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+                    currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         context.instructionIndex = 1;
