@@ -95,13 +95,12 @@ public class StagedDispatcher {
         if (Config.get().shouldRunAway(context))
             return;
 
-        int stickyWeight;
         try {
             // The last argument is the number of branches (4), matching cases 0 to 3. Any other
             // value falls to default and the method returns through the line after the catch.
-            stickyWeight = Config.get().getStickyPath(classId, 0, 4);
+            int stickyPath = Config.get().getStickyPath(classId, 0, 4);
 
-            switch (stickyWeight) {
+            switch (stickyPath) {
                 case 0:
                     // Each case returns immediately after its call, so a normal return from the
                     // target never falls through to the error handling or the code after the
@@ -207,11 +206,10 @@ public class StagedDispatcher {
         if (Config.get().shouldRunAway(context))
             return;
 
-        int stickyWeight;
         try {
-            stickyWeight = Config.get().getStickyPath(classId, 1, 4);
+            int stickyPath = Config.get().getStickyPath(classId, 1, 4);
 
-            switch (stickyWeight) {
+            switch (stickyPath) {
                 case 0:
                     RoutineDispatcher.runSetupDispatch(context);
                     return;
@@ -222,7 +220,7 @@ public class StagedDispatcher {
                     return;
                 case 2:
                     // Cases 2 and 3 both go to runPrimaryRoute, so that target gets two of the
-                    // four sticky weights.
+                    // four sticky paths.
                     RouteDispatcher.runPrimaryRoute(context);
                     return;
                 case 3:
@@ -334,11 +332,10 @@ public class StagedDispatcher {
         if (Config.get().shouldRunAway(context))
             return;
 
-        int stickyWeight;
         try {
-            stickyWeight = Config.get().getStickyPath(classId, 2, 4);
+            int stickyPath = Config.get().getStickyPath(classId, 2, 4);
 
-            switch (stickyWeight) {
+            switch (stickyPath) {
                 case 0:
                     PathDispatcher.dispatchThird(context);
                     return;
@@ -448,11 +445,10 @@ public class StagedDispatcher {
         if (Config.get().shouldRunAway(context))
             return;
 
-        int stickyWeight;
         try {
-            stickyWeight = Config.get().getStickyPath(classId, 3, 4);
+            int stickyPath = Config.get().getStickyPath(classId, 3, 4);
 
-            switch (stickyWeight) {
+            switch (stickyPath) {
                 case 0:
                     RoutineDispatcher.runSetupDispatch(context);
                     return;
@@ -557,11 +553,10 @@ public class StagedDispatcher {
         if (Config.get().shouldRunAway(context))
             return;
 
-        int stickyWeight;
         try {
-            stickyWeight = Config.get().getStickyPath(classId, 4, 4);
+            int stickyPath = Config.get().getStickyPath(classId, 4, 4);
 
-            switch (stickyWeight) {
+            switch (stickyPath) {
                 case 0:
                     DecoyDispatcher.runTaskThree(context);
                     return;
@@ -570,7 +565,7 @@ public class StagedDispatcher {
                     return;
                 case 2:
                     // This case calls the same method again with the same context, so repeated
-                    // selection of weight 2 recurses. Depth is bounded only by whatever the
+                    // selection of path 2 recurses. Depth is bounded only by whatever the
                     // context and Config checks above end, such as runaway or a thrown event.
                     dispatchMapRoutineTwo(context);
                     return;
