@@ -120,24 +120,24 @@ public class PathDispatcher {
         try {
             // getStickyPath is asked for one of 4 paths; each value 0 to 3 has its own branch, and
             // any other value skips all branches and reaches the catch-free fall-through.
-            int randomPathNum = Config.get().getStickyPath(classId, methodId, 4);
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 4);
 
-            if (randomPathNum == 0) {
+            if (stickyPath == 0) {
                 StickyPathDispatcher.runFourthRoute(context);
                 return;
             }
 
-            if (randomPathNum == 1) {
+            if (stickyPath == 1) {
                 RouteDispatcher.runPrimaryRoute(context);
                 return;
             }
 
-            if (randomPathNum == 2) {
+            if (stickyPath == 2) {
                 ChainTaskFour.runChainZero(context);
                 return;
             }
 
-            if (randomPathNum == 3) {
+            if (stickyPath == 3) {
                 DecoyDispatcher.runTaskZero(context);
                 return;
             }
@@ -224,24 +224,24 @@ public class PathDispatcher {
         }
 
         try {
-            int randomPathNum = Config.get().getStickyPath(classId, methodId, 4);
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 4);
 
-            if (randomPathNum == 0) {
+            if (stickyPath == 0) {
                 RouteDispatcher.runQuinaryRoute(context);
                 return;
             }
 
-            if (randomPathNum == 1) {
+            if (stickyPath == 1) {
                 generated.dispatch.entry.flow.core.steps.EntryDispatcher.runStepThree(context);
                 return;
             }
 
-            if (randomPathNum == 2) {
+            if (stickyPath == 2) {
                 generated.dispatch.entry.flow.core.steps.EntryDispatcher.runStepThree(context);
                 return;
             }
 
-            if (randomPathNum == 3) {
+            if (stickyPath == 3) {
                 RouteDispatcher.runQuaternaryRoute(context);
                 return;
             }
@@ -358,24 +358,24 @@ public class PathDispatcher {
         }
 
         try {
-            int randomPathNum = Config.get().getStickyPath(classId, methodId, 4);
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 4);
 
-            if (randomPathNum == 0) {
+            if (stickyPath == 0) {
                 EntryDispatcher.runPathFour(context);
                 return;
             }
 
-            if (randomPathNum == 1) {
+            if (stickyPath == 1) {
                 StickyPathDispatcher.runEntryRoute(context);
                 return;
             }
 
-            if (randomPathNum == 2) {
+            if (stickyPath == 2) {
                 ChainTaskFour.runChainZero(context);
                 return;
             }
 
-            if (randomPathNum == 3) {
+            if (stickyPath == 3) {
                 StickyPathDispatcher.runFifthRoute(context);
                 return;
             }
@@ -511,26 +511,26 @@ public class PathDispatcher {
         }
 
         try {
-            int randomPathNum = Config.get().getStickyPath(classId, methodId, 4);
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 4);
 
-            if (randomPathNum == 0) {
+            if (stickyPath == 0) {
                 RouteDispatcher.runQuaternaryRoute(context);
                 return;
             }
 
-            if (randomPathNum == 1) {
+            if (stickyPath == 1) {
                 // This recursion is bounded only by the other checks; dispatchSecond itself never
                 // calls back into dispatchFourth.
                 dispatchSecond(context);
                 return;
             }
 
-            if (randomPathNum == 2) {
+            if (stickyPath == 2) {
                 StagedDispatcher.dispatchMapRoutineTwo(context);
                 return;
             }
 
-            if (randomPathNum == 3) {
+            if (stickyPath == 3) {
                 generated.decoy.routes.branch.stage.core.DecoyDispatcher.runDecoyPath1(context);
                 return;
             }
@@ -652,24 +652,24 @@ public class PathDispatcher {
         }
 
         try {
-            int randomPathNum = Config.get().getStickyPath(classId, methodId, 4);
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 4);
 
-            if (randomPathNum == 0) {
+            if (stickyPath == 0) {
                 DecoyDispatcher.runTaskThree(context);
                 return;
             }
 
-            if (randomPathNum == 1) {
+            if (stickyPath == 1) {
                 EntryDispatcher.runPathFour(context);
                 return;
             }
 
-            if (randomPathNum == 2) {
+            if (stickyPath == 2) {
                 DecoyDispatcher.runTaskFour(context);
                 return;
             }
 
-            if (randomPathNum == 3) {
+            if (stickyPath == 3) {
                 RoutineDispatcher.runArrayDispatch(context);
                 return;
             }
