@@ -52,7 +52,7 @@ public class DecoyDispatcher {
 		}
 		
 		String formattedDate = dateFormat.get().format(new Date());
-		long nanoDate = System.currentTimeMillis();
+		long dateMillis = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(ctx)) {
 			// The "method000" in this text matches methodId 0 and has to be kept in step with it
 			// by hand.
@@ -255,7 +255,7 @@ public class DecoyDispatcher {
 		paramSet.add(param0);
 		
 		String formattedDate = dateFormat.get().format(new Date());
-		long nanoDate = System.currentTimeMillis();
+		long dateMillis = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(ctx)) {
 			logger.info(
 					"Class000003.method001 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
@@ -445,7 +445,7 @@ public class DecoyDispatcher {
 		paramSet.add(param1);
 		
 		String formattedDate = dateFormat.get().format(new Date());
-		long nanoDate = System.currentTimeMillis();
+		long dateMillis = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(ctx)) {
 			logger.info(
 					"Class000003.method002 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
@@ -572,7 +572,7 @@ public class DecoyDispatcher {
 		paramList.add(param0);
 		
 		String formattedDate = dateFormat.get().format(new Date());
-		long nanoDate = System.currentTimeMillis();
+		long dateMillis = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(ctx)) {
 			logger.info(
 					"Class000003.method003 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
@@ -750,7 +750,7 @@ public class DecoyDispatcher {
 		paramSet.add(param0);
 		
 		String formattedDate = dateFormat.get().format(new Date());
-		long nanoDate = System.currentTimeMillis();
+		long dateMillis = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(ctx)) {
 			logger.info(
 					"Class000003.method004 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
