@@ -107,9 +107,9 @@ public class ChainTaskFour {
 			if(Config.get().shouldWriteLogError(context))
 			{
 				String serverName = System.getProperty("takipi.server.name");
-				String appName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String deploymentName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", serverName, appName, deploymentName, bullshifierEx);
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, bullshifierEx);
 			}
 		}
 	}
@@ -194,9 +194,9 @@ public class ChainTaskFour {
 			if(Config.get().shouldWriteLogError(context))
 			{
 				String serverName = System.getProperty("takipi.server.name");
-				String appName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String deploymentName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", serverName, appName, deploymentName, bullshifierEx);
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, bullshifierEx);
 			}
 		}
 	}
@@ -281,9 +281,9 @@ public class ChainTaskFour {
 			if(Config.get().shouldWriteLogError(context))
 			{
 				String serverName = System.getProperty("takipi.server.name");
-				String appName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String deploymentName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", serverName, appName, deploymentName, bullshifierEx);
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, bullshifierEx);
 			}
 		}
 	}
@@ -368,9 +368,9 @@ public class ChainTaskFour {
 			if(Config.get().shouldWriteLogError(context))
 			{
 				String serverName = System.getProperty("takipi.server.name");
-				String appName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String deploymentName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", serverName, appName, deploymentName, bullshifierEx);
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, bullshifierEx);
 			}
 		}
 	}
@@ -455,9 +455,9 @@ public class ChainTaskFour {
 			if(Config.get().shouldWriteLogError(context))
 			{
 				String serverName = System.getProperty("takipi.server.name");
-				String appName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String deploymentName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", serverName, appName, deploymentName, bullshifierEx);
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, bullshifierEx);
 			}
 		}
 	}

@@ -141,12 +141,12 @@ public class RouteDispatcher {
         	 if(Config.get().shouldWriteLogError(context))
         	 {
         		 String serverName = System.getProperty("takipi.server.name");
-        		 String appName = System.getProperty("takipi.name");
+        		 String agentName = System.getProperty("takipi.name");
         		 String deploymentName = System.getProperty("takipi.deployment.name");
         		 // The exception is the last argument after the three placeholders, so SLF4J logs
         		 // it with its stack trace. Any of the three properties that is not set prints as
         		 // null.
-        		 logger.error("An error from ({}/{}/{})", serverName, appName, deploymentName, bullshifierEx);
+        		 logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, bullshifierEx);
         	  }
         	             
      	}
@@ -337,9 +337,9 @@ public class RouteDispatcher {
         	 if(Config.get().shouldWriteLogError(context))
         	 {
         		 String serverName = System.getProperty("takipi.server.name");
-        		 String appName = System.getProperty("takipi.name");
+        		 String agentName = System.getProperty("takipi.name");
         		 String deploymentName = System.getProperty("takipi.deployment.name");
-        		 logger.error("An error from ({}/{}/{})", serverName, appName, deploymentName, bullshifierEx);
+        		 logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, bullshifierEx);
         	  }
         	             
      	}
@@ -502,9 +502,9 @@ public class RouteDispatcher {
         	 if(Config.get().shouldWriteLogError(context))
         	 {
         		 String serverName = System.getProperty("takipi.server.name");
-        		 String appName = System.getProperty("takipi.name");
+        		 String agentName = System.getProperty("takipi.name");
         		 String deploymentName = System.getProperty("takipi.deployment.name");
-        		 logger.error("An error from ({}/{}/{})", serverName, appName, deploymentName, bullshifierEx);
+        		 logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, bullshifierEx);
         	  }
         	             
      	}
@@ -682,9 +682,9 @@ public class RouteDispatcher {
         	 if(Config.get().shouldWriteLogError(context))
         	 {
         		 String serverName = System.getProperty("takipi.server.name");
-        		 String appName = System.getProperty("takipi.name");
+        		 String agentName = System.getProperty("takipi.name");
         		 String deploymentName = System.getProperty("takipi.deployment.name");
-        		 logger.error("An error from ({}/{}/{})", serverName, appName, deploymentName, bullshifierEx);
+        		 logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, bullshifierEx);
         	  }
         	             
      	}
@@ -803,9 +803,9 @@ public class RouteDispatcher {
         	 if(Config.get().shouldWriteLogError(context))
         	 {
         		 String serverName = System.getProperty("takipi.server.name");
-        		 String appName = System.getProperty("takipi.name");
+        		 String agentName = System.getProperty("takipi.name");
         		 String deploymentName = System.getProperty("takipi.deployment.name");
-        		 logger.error("An error from ({}/{}/{})", serverName, appName, deploymentName, bullshifierEx);
+        		 logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, bullshifierEx);
         	  }
         	             
      	}
