@@ -114,9 +114,6 @@ public class DecoyDispatcher {
 
         /* --------------------- injected stickyPath ------------------------ */
 
-        String serverName, agentName, deploymentName;
-        
-
         try {
             // A value from 0 to 3 chooses a case below; any other value matches no case, falls out
             // of the switch and reaches the unconditional return further down.
@@ -150,9 +147,9 @@ public class DecoyDispatcher {
 
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
-                serverName = System.getProperty("takipi.server.name");
-                agentName = System.getProperty("takipi.name");
-                deploymentName = System.getProperty("takipi.deployment.name");
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
                 // The exception is passed after the three placeholder arguments, so SLF4J logs it
                 // as the throwable with its stack trace and does not use it to fill a placeholder.
                 logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName,e);
@@ -262,9 +259,6 @@ public class DecoyDispatcher {
 
         /* --------------------- injected stickyPath ------------------------ */
 
-        String serverName, agentName, deploymentName;
-        
-
         try {
             int path = Config.get().getStickyPath(classId, methodId, 4);
 
@@ -297,9 +291,9 @@ public class DecoyDispatcher {
 
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
-                serverName = System.getProperty("takipi.server.name");
-                agentName = System.getProperty("takipi.name");
-                deploymentName = System.getProperty("takipi.deployment.name");
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
                 logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName,e);
             }
         }
@@ -436,9 +430,6 @@ public class DecoyDispatcher {
 
         /* --------------------- injected stickyPath ------------------------ */
 
-        String serverName, agentName, deploymentName;
-        
-
         try {
             int path = Config.get().getStickyPath(classId, methodId, 4);
 
@@ -468,9 +459,9 @@ public class DecoyDispatcher {
 
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
-                serverName = System.getProperty("takipi.server.name");
-                agentName = System.getProperty("takipi.name");
-                deploymentName = System.getProperty("takipi.deployment.name");
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
                 logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName,e);
             }
         }
@@ -590,9 +581,6 @@ public class DecoyDispatcher {
 
         /* --------------------- injected stickyPath ------------------------ */
 
-        String serverName, agentName, deploymentName;
-        
-
         try {
             int path = Config.get().getStickyPath(classId, methodId, 4);
 
@@ -624,9 +612,9 @@ public class DecoyDispatcher {
 
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
-                serverName = System.getProperty("takipi.server.name");
-                agentName = System.getProperty("takipi.name");
-                deploymentName = System.getProperty("takipi.deployment.name");
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
                 logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName,e);
             }
         }
@@ -716,9 +704,6 @@ public class DecoyDispatcher {
 
         /* --------------------- injected stickyPath ------------------------ */
 
-        String serverName, agentName, deploymentName;
-        
-
         try {
             int path = Config.get().getStickyPath(classId, methodId, 4);
 
@@ -750,9 +735,9 @@ public class DecoyDispatcher {
 
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
-                serverName = System.getProperty("takipi.server.name");
-                agentName = System.getProperty("takipi.name");
-                deploymentName = System.getProperty("takipi.deployment.name");
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
                 logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName,e);
             }
         }
