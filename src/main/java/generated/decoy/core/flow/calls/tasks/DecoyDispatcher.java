@@ -47,10 +47,6 @@ public class DecoyDispatcher {
      */
     public static final ThreadLocal<SimpleDateFormat> dateFormat = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ"));
 
-    /**
-     * A single-character string gives no information about its caller, so the comment stays at the
-     * level of the method's sequence of steps.
-     */
     public static void runTaskZero(Context context) throws Exception {
         int methodId = 0;
         
@@ -201,7 +197,7 @@ public class DecoyDispatcher {
             }
         }
 
-        // nextInt(490) + 1 is 1..490, so product ranges over 3853..1888,  970; int arithmetic
+        // nextInt(490) + 1 is 1..490, so product ranges over 3853..1887970; int arithmetic
         // cannot overflow here.
         long product = 3853 * (Config.get().getRandom().nextInt(490) + 1);
     }

@@ -161,8 +161,8 @@ public class PathDispatcher {
     }
 
     /**
-     * Entry for methodId 1; paths 1 and 2 both lead to StepDispatcher.runStepThree, so that route
-     * is taken for half of the sticky values.
+     * Entry for methodId 1; paths 1 and 2 both lead to class 2's EntryDispatcher.runStepThree, so
+     * that route is taken for half of the sticky values.
      */
     public static void dispatchSecond(Context context) throws Exception {
         int methodId = 1;

@@ -396,8 +396,8 @@ public class RouteDispatcher {
             {	        e.printStackTrace();
             }	        
         }
-	    // This gives -4385 to -4168. After adding 9197 the range is 4812 to 5029, but line 364
-	    // overwrites the value.
+	    // This gives -4385 to -4168. After adding 9197 the range is 4812 to 5029, but a later
+	    // assignment overwrites the value.
 	    long randomVar2L = Config.get().getRandom().nextInt(218) - 4385;	    
 	    randomVar2L += 9197L;
 	    int factor = Config.get().getRandom().nextInt(596) + 3;
@@ -707,8 +707,8 @@ public class RouteDispatcher {
     }
 		
 	/**
-	 * Entry method 4. Cases 1 and 3 both go to TaskDispatcher.runTaskZero, so that target is
-	 * picked for two of the four keys.
+	 * Entry method 4. Cases 1 and 3 both go to class 8's DecoyDispatcher.runTaskZero, so that
+	 * target is picked for two of the four keys.
 	 */
 	public static void runQuinaryRoute(Context context) throws Exception
 	{
