@@ -261,8 +261,8 @@ public class PathDispatcher {
         }
 
         for (int loopIndex = 0; loopIndex < 2083; loopIndex++) {
-            Object pathObject = "/dirShontaHelper/dirTamraMonitor";
-            File file = new File((String) pathObject);
+            String path = "/dirShontaHelper/dirTamraMonitor";
+            File file = new File(path);
 
             if (file.canRead()) {
                 System.out.println("File exists");
@@ -271,8 +271,8 @@ public class PathDispatcher {
             }
         }
 
-        Object pathObject = "/dirStanleyInitializer/dirRosalinaWorker/dirLucasFactory/dirLatarshaRunner";
-        File file = new File((String) pathObject);
+        String path = "/dirStanleyInitializer/dirRosalinaWorker/dirLucasFactory/dirLatarshaRunner";
+        File file = new File(path);
 
         if (file.canRead()) {
             System.out.println("File exists");
@@ -430,9 +430,9 @@ public class PathDispatcher {
 
         try {
 
-            Object pathObject = "/dirMikaHelper/dirNicolInitializer/dirLupitaExecutor/dirAletaOptimizer/dirArleanDestroyer/dirNaidaInitializer/dirShawntaDestroyer";
+            String path = "/dirMikaHelper/dirNicolInitializer/dirLupitaExecutor/dirAletaOptimizer/dirArleanDestroyer/dirNaidaInitializer/dirShawntaDestroyer";
 
-            File file = new File((String) pathObject);
+            File file = new File(path);
 
             if (file.canRead()) {
                 System.out.println("File exists");
